@@ -306,7 +306,7 @@ public class u7a97u53e3_u540du5b57u85cfu5934u8bd7 extends u7a97u53e3Impl {
     public void 按钮_更多案例$被单击() {
         // 1. 获取更多案例窗口
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_藏头诗精选") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_藏头诗精选", (u7a97u53e3Impl) new u7a97u53e3_u85cfu5934u8bd7u7cbeu9009());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_藏头诗精选", (u7a97u53e3Impl) new AcrosticSelectWindow());
         }
         // 2. 切换窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_藏头诗精选"));

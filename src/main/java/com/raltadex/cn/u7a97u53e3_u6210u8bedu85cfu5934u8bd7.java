@@ -54,7 +54,7 @@ public class u7a97u53e3_u6210u8bedu85cfu5934u8bd7 extends u7a97u53e3Impl{
 		// The showcase window follows the same pattern: one instance is kept under "窗口_藏头诗精选" and
 		// reused.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_藏头诗精选") == null ) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_藏头诗精选",new u7a97u53e3_u85cfu5934u8bd7u7cbeu9009());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_藏头诗精选",new AcrosticSelectWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_藏头诗精选"));
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_藏头诗精选"));

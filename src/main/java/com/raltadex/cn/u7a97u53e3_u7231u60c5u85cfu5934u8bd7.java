@@ -53,7 +53,7 @@ public class u7a97u53e3_u7231u60c5u85cfu5934u8bd7 extends u7a97u53e3Impl {
     	// The target window is built only when nothing is stored under this name; later clicks
     	// reuse the stored instance.
     	if(null==u5e94u7528u64cdu4f5c.读取窗口("窗口_藏头诗精选")){
-    		u5e94u7528u64cdu4f5c.保存窗口("窗口_藏头诗精选",new u7a97u53e3_u85cfu5934u8bd7u7cbeu9009());
+    		u5e94u7528u64cdu4f5c.保存窗口("窗口_藏头诗精选",new AcrosticSelectWindow());
     	};
     	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_藏头诗精选"));
     	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_藏头诗精选"));
