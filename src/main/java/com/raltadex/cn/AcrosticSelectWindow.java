@@ -41,15 +41,15 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 	 */
 	public void 窗口_藏头诗精选$按下某键 (int 按键码,
 			BooleanReferenceParameter 屏蔽) {
-		// 屏蔽 is read at the start and written back unchanged at the end, so this handler never
-		// suppresses a key, including the back key.
+		// 屏蔽 is read at the start and set at the end for the back key only, which this handler
+		// consumes so that Android does not close the app after the switch.
 		boolean 是否屏蔽 = 屏蔽.get();
 		// Key code 4 is Android's back key. It switches to the window saved under "主窗口", and every
 		// other key is ignored here.
 		if (按键码 == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-		屏蔽.set(是否屏蔽);
+		屏蔽.set(是否屏蔽 || 按键码 == 4);
 	}
 	/**
 	 * Each 被单击 handler builds its target window on the first click only and saves it under a fixed

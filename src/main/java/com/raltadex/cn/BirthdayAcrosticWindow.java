@@ -46,14 +46,14 @@ public class BirthdayAcrosticWindow extends u7a97u53e3Impl {
 
     // 键盘事件：按返回键（键码 4）时切换到主窗口
     public void 窗口_生日藏头诗$按下某键(int 按键, BooleanReferenceParameter 屏蔽) {
-        // The flag is read first and written back unchanged, so this handler never changes whether
-        // the key is blocked; any other code that sets it still takes effect.
+        // The flag is read first and set for the back key, which this handler consumes; any other
+        // code that sets it still takes effect.
         boolean 屏蔽_ = 屏蔽.get();
         // Only the back key switches to 主窗口; every other key is ignored here.
         if (按键 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        屏蔽.set(屏蔽_);
+        屏蔽.set(屏蔽_ || 按键 == 4);
     }
 
 

@@ -56,15 +56,15 @@ public class MidAutumnAcrosticWindow extends u7a97u53e3Impl {
         int 键码,
         BooleanReferenceParameter 屏蔽参数
         ) {
-            // The block flag is read and written back unchanged, so this handler never alters
-            // whether the key press is blocked.
+            // The block flag is read and set for the back key, which this handler consumes so that
+            // the switch to 主窗口 is not followed by Android closing the app.
             boolean 屏蔽 = 屏蔽参数.get();
             // 4 is the back key
             if (键码 == 4) {
                 // The main window is looked up by its saved name "主窗口", not created here.
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             }
-            屏蔽参数.set(屏蔽);
+            屏蔽参数.set(屏蔽 || 键码 == 4);
         }
 
     public void $define() {

@@ -87,8 +87,8 @@ public class ResultWindow extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_显示结果$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-		// Key code 4 is Android's back key, which returns to 主窗口. 屏蔽 is left untouched.
-		if(键码==4){ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")); }
+		// Key code 4 is Android's back key, which returns to 主窗口 and is consumed there.
+		if(键码==4){ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")); 屏蔽.set(true); }
 		
 	}
 

@@ -65,9 +65,8 @@ public class u7a97u53e3_u4e03u5915u8282u85cfu5934u8bd7 extends u7a97u53e3Impl{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			break;
 		}
-		// The block flag is written back unchanged, so this handler only switches windows and
-		// never alters the flag.
-		屏蔽参数.set(屏蔽);
+		// The block flag is set for the back key, which this handler consumes after the switch.
+		屏蔽参数.set(屏蔽 || 键码 == 4);
 	}
 
 	public u7a97u53e3_u4e03u5915u8282u85cfu5934u8bd7() {

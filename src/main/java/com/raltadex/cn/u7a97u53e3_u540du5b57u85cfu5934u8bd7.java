@@ -282,14 +282,13 @@ public class u7a97u53e3_u540du5b57u85cfu5934u8bd7 extends u7a97u53e3Impl {
     // ==================== 事件处理 ====================
 
     public void 窗口_名字藏头诗$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        // The block flag is read and written back unchanged, so this handler never alters whether
-        // the key is blocked.
+        // The block flag is read and set for the back key, which this handler consumes.
         boolean 屏蔽值 = 屏蔽.get();
         // 键码 4 为返回键
         if (键码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        屏蔽.set(屏蔽值);
+        屏蔽.set(屏蔽值 || 键码 == 4);
     }
 
     public void 按钮_返回制作$被单击() {

@@ -68,7 +68,7 @@ public class u7a97u53e3_u6210u8bedu85cfu5934u8bd7 extends u7a97u53e3Impl{
 		}
 		
 		
-		blockRef.set(屏蔽);//回写屏蔽设置
+		blockRef.set(屏蔽 || keyCode==4);//回写屏蔽设置，返回键已处理
 	}
 
 

@@ -66,13 +66,12 @@ public class u7a97u53e3_u7231u60c5u85cfu5934u8bd7 extends u7a97u53e3Impl {
             int 键代码, // 整数型
             BooleanReferenceParameter 屏蔽参数
     ) {
-		// The blocking flag is read and written back unchanged, so this handler never changes
-		// whether the key press is blocked.
+		// The blocking flag is read and set for the back key, which this handler consumes.
 		boolean 屏蔽 = 屏蔽参数.get();
         if (键代码 == 4) { // 返回键的键代码为4
     		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-		屏蔽参数.set( 屏蔽);
+		屏蔽参数.set( 屏蔽 || 键代码 == 4);
     }
 
     public u7a97u53e3_u7231u60c5u85cfu5934u8bd7() {

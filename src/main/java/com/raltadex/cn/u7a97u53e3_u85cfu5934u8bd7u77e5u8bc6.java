@@ -35,13 +35,13 @@ public class u7a97u53e3_u85cfu5934u8bd7u77e5u8bc6 extends u7a97u53e3Impl
 
     // Key code 4 is the Back key: return to the main window
     public void 窗口_藏头诗知识$按下某键(int 按下的键值,BooleanReferenceParameter 屏蔽) {
-        // The flag is read and written back unchanged, so this handler never alters the caller's
-        // blocking choice, even when it switches windows.
+        // The flag is read and set for the back key, which this handler consumes when it switches
+        // windows.
         boolean 屏蔽_temp =屏蔽.get();
         if (按下的键值 == 4){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")) ;
         }
-        屏蔽.set( 屏蔽_temp );
+        屏蔽.set( 屏蔽_temp || 按下的键值 == 4 );
     }
 
     public u7a97u53e3_u85cfu5934u8bd7u77e5u8bc6() {

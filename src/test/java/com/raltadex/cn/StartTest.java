@@ -3,6 +3,7 @@ package com.raltadex.cn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -82,6 +83,26 @@ public class StartTest extends AppTestBase {
 		assertTrue(知识.getText().toString().startsWith("藏头诗是诗歌中一种特殊形式的诗体"));
 		assertTrue(知识.getText().toString().endsWith("反躬难逃可无忧。"));
 		assertFalse(知识.isSingleLine());
+	}
+
+	@Test
+	public void 返回键回到主窗口() {
+		View 主窗口 = 当前窗口();
+		// the buttons that open each window that handles the back key, from the main window
+		String[][] 路径 = {
+			{"藏头诗精选"}, {"藏头诗知识"}, {"制作藏头诗"},
+			{"藏头诗精选", "姓名藏头诗"}, {"藏头诗精选", "爱情藏头诗"}, {"藏头诗精选", "生日藏头诗"},
+			{"藏头诗精选", "成语藏头诗"}, {"藏头诗精选", "中秋藏头诗"}, {"藏头诗精选", "七夕节藏头诗"},
+		};
+		for (String[] 步 : 路径) {
+			for (String 按钮 : 步) {
+				单击(按钮);
+			}
+			assertNotSame(主窗口, 当前窗口());
+			按键(KeyEvent.KEYCODE_BACK);
+			assertSame(步[步.length - 1], 主窗口, 当前窗口());
+			assertFalse(活动.isFinishing());
+		}
 	}
 
 	@Test
