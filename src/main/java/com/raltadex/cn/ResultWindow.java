@@ -55,11 +55,14 @@ public class ResultWindow extends u7a97u53e3Impl {
 		// `:"` and the closing quote stay in the text.
 		结果 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(丰富文本框1.内容(), ":\".+(\")");
 		个数 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(结果), 1);
+		// Box 2 starts empty, so a failed request shows a blank page and not the previous poem.
+		丰富文本框2.内容("");
 		if (个数 > 0 ) {
-			// The counter is 1-based, so the array is read at 计次 - 1.
+			// The counter is 1-based, so the array is read at 计次 - 1. Each match is appended, so
+			// a reply of several lines keeps them all.
 			for (计次 = 1; 计次 <= 个数; 计次++)
 			{
-				丰富文本框2.内容(转义标记字符(结果[计次 - 1]));
+				丰富文本框2.内容(丰富文本框2.内容() + 转义标记字符(结果[计次 - 1]));
 			}
 		}
 		// The two hidden boxes serve as scratch buffers, and text passes from box 2 to box 1 and

@@ -12,6 +12,8 @@ import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.regex.Matcher;
@@ -103,9 +105,28 @@ public class PoemTest extends AppTestBase {
 	}
 
 	@Test
-	public void 诗服务停止时显示空白页() throws Exception {
+	public void 多行回复整首显示() throws Exception {
 		诗服务.stop(0);
+		诗服务 = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		诗服务.createContext("/", 交换 -> {
+			byte[] 回复 = "{\"poem\":\"张三李四王五。\"}\n{\"poem\":\"小桥流水人家。\"}".getBytes(StandardCharsets.UTF_8);
+			交换.sendResponseHeaders(200, 回复.length);
+			try (OutputStream 输出 = 交换.getResponseBody()) {
+				输出.write(回复);
+			}
+		});
+		诗服务.start();
+		((u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")).提交网址 = "http://localhost:" + 诗服务.getAddress().getPort() + "/poem";
+		作诗("张小");
+		assertTrue(页面(), 页面().contains("张三李四王五。</font>") && 页面().contains("小桥流水人家。</font>"));
+	}
+
+	@Test
+	public void 诗服务停止时显示空白页() throws Exception {
 		作诗("张小明");
+		单击("不满意?返回再吟一首");
+		诗服务.stop(0);
+		作诗("李四");
 		assertTrue(当前窗口() instanceof ResultWindow);
 		assertEquals("", 页面());
 	}
