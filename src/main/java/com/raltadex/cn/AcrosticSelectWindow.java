@@ -67,7 +67,7 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_名字藏头诗") == null ){
 			// 窗口仅创建一次
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_名字藏头诗",
-					(u7a97u53e3Impl)new u7a97u53e3_u540du5b57u85cfu5934u8bd7());
+					(u7a97u53e3Impl)new NameAcrosticWindow());
 		}
 		// 切换窗口
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_名字藏头诗" ));
@@ -82,7 +82,7 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_爱情藏头诗") == null ){
 			// 窗口仅创建一次
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_爱情藏头诗",
-					(u7a97u53e3Impl)new u7a97u53e3_u7231u60c5u85cfu5934u8bd7());
+					(u7a97u53e3Impl)new LoveAcrosticWindow());
 		}
 		// 切换窗口
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_爱情藏头诗" ));
@@ -112,7 +112,7 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_成语藏头诗") == null ){
 			// 窗口仅创建一次
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_成语藏头诗",
-					(u7a97u53e3Impl)new u7a97u53e3_u6210u8bedu85cfu5934u8bd7());
+					(u7a97u53e3Impl)new IdiomAcrosticWindow());
 		}
 		// 切换窗口
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_成语藏头诗" ));
@@ -142,7 +142,7 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_七夕节藏头诗") == null ){
 			// 窗口仅创建一次
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_七夕节藏头诗",
-					(u7a97u53e3Impl)new u7a97u53e3_u4e03u5915u8282u85cfu5934u8bd7());
+					(u7a97u53e3Impl)new QixiAcrosticWindow());
 		}
 		// 切换窗口
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_七夕节藏头诗" ));

@@ -12,6 +12,6 @@ public class MainActivity extends WindowActivity {
 	@Override
 	protected void onCreate(Bundle 状态) {
 		super.onCreate(状态);
-		u5e94u7528u64cdu4f5c.切换窗口(new u4e3bu7a97u53e3());
+		u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
 	}
 }

@@ -99,7 +99,7 @@ public class ResultWindow extends u7a97u53e3Impl {
 		// 主窗口 is created and cached only when none is stored yet, so the cast below never sees a
 		// missing window.
 		if ( u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) { 
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3()); } 
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow()); } 
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		

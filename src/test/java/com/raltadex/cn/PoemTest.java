@@ -31,7 +31,7 @@ public class PoemTest extends AppTestBase {
 	@Before
 	public void 启动诗服务() throws Exception {
 		诗服务 = PoemService.启动(0);
-		((u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")).提交网址 = "http://localhost:" + 诗服务.getAddress().getPort() + "/poem";
+		((MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口")).提交网址 = "http://localhost:" + 诗服务.getAddress().getPort() + "/poem";
 	}
 
 	@After
@@ -116,7 +116,7 @@ public class PoemTest extends AppTestBase {
 			}
 		});
 		诗服务.start();
-		((u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")).提交网址 = "http://localhost:" + 诗服务.getAddress().getPort() + "/poem";
+		((MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口")).提交网址 = "http://localhost:" + 诗服务.getAddress().getPort() + "/poem";
 		作诗("张小");
 		assertTrue(页面(), 页面().contains("张三李四王五。</font>") && 页面().contains("小桥流水人家。</font>"));
 	}

@@ -23,7 +23,7 @@ public class StartTest extends AppTestBase {
 	public void 启动后显示主窗口() {
 		Intent 启动 = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.raltadex.cn");
 		assertEquals(MainActivity.class.getName(), 活动.getPackageManager().resolveActivity(启动, 0).activityInfo.name);
-		assertTrue(当前窗口() instanceof u4e3bu7a97u53e3);
+		assertTrue(当前窗口() instanceof MainWindow);
 		assertSame(u5e94u7528u64cdu4f5c.读取窗口("主窗口"), 当前窗口());
 		assertNotNull(控件(EditText.class, null));
 		assertNotNull(控件(Button.class, "制作藏头诗"));
@@ -78,7 +78,7 @@ public class StartTest extends AppTestBase {
 	@Test
 	public void 阅读藏头诗知识() {
 		单击("藏头诗知识");
-		assertTrue(当前窗口() instanceof u7a97u53e3_u85cfu5934u8bd7u77e5u8bc6);
+		assertTrue(当前窗口() instanceof AcrosticKnowledgeWindow);
 		EditText 知识 = 控件(EditText.class, null);
 		assertTrue(知识.getText().toString().startsWith("藏头诗是诗歌中一种特殊形式的诗体"));
 		assertTrue(知识.getText().toString().endsWith("反躬难逃可无忧。"));

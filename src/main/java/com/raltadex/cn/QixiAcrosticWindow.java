@@ -19,7 +19,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * 七夕节藏头诗
  */
 @SimpleObject
-public class u7a97u53e3_u4e03u5915u8282u85cfu5934u8bd7 extends u7a97u53e3Impl{
+public class QixiAcrosticWindow extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_七夕节藏头诗;
 	@SimpleDataElement
@@ -51,7 +51,7 @@ public class u7a97u53e3_u4e03u5915u8282u85cfu5934u8bd7 extends u7a97u53e3Impl{
 
 	public void 按钮_返回制作$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -69,7 +69,7 @@ public class u7a97u53e3_u4e03u5915u8282u85cfu5934u8bd7 extends u7a97u53e3Impl{
 		屏蔽参数.set(屏蔽 || 键码 == 4);
 	}
 
-	public u7a97u53e3_u4e03u5915u8282u85cfu5934u8bd7() {
+	public QixiAcrosticWindow() {
 		// Default properties are set first, so the explicit settings in $define take precedence
 		// over them.
 		Objects.initializeProperties(this);

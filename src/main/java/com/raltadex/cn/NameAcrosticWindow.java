@@ -20,9 +20,9 @@ import com.e4a.runtime.variants.IntegerVariant;
  * along the bottom. Only the window's key press and the two bottom buttons react to input.
  */
 @SimpleObject
-public class u7a97u53e3_u540du5b57u85cfu5934u8bd7 extends u7a97u53e3Impl {
+public class NameAcrosticWindow extends u7a97u53e3Impl {
 
-    public u7a97u53e3_u540du5b57u85cfu5934u8bd7() {
+    public NameAcrosticWindow() {
         Objects.initializeProperties(this);
         $define();
     }
@@ -294,7 +294,7 @@ public class u7a97u53e3_u540du5b57u85cfu5934u8bd7 extends u7a97u53e3Impl {
     public void 按钮_返回制作$被单击() {
         // 1. 获取主窗口
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
         }
 
         // 2. 切换窗口

@@ -17,7 +17,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u85cfu5934u8bd7u77e5u8bc6 extends u7a97u53e3Impl
+public class AcrosticKnowledgeWindow extends u7a97u53e3Impl
 {
     @SimpleDataElement
     public static u7a97u53e3 窗口_藏头诗知识;
@@ -44,7 +44,7 @@ public class u7a97u53e3_u85cfu5934u8bd7u77e5u8bc6 extends u7a97u53e3Impl
         屏蔽.set( 屏蔽_temp || 按下的键值 == 4 );
     }
 
-    public u7a97u53e3_u85cfu5934u8bd7u77e5u8bc6() {
+    public AcrosticKnowledgeWindow() {
         Objects.initializeProperties(this);
         this.$define();
     }

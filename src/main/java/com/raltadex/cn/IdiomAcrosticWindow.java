@@ -20,7 +20,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * windows. The back key switches to the window stored as "主窗口".
  */
 @SimpleObject
-public class u7a97u53e3_u6210u8bedu85cfu5934u8bd7 extends u7a97u53e3Impl{
+public class IdiomAcrosticWindow extends u7a97u53e3Impl{
 
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_成语藏头诗;
@@ -43,7 +43,7 @@ public class u7a97u53e3_u6210u8bedu85cfu5934u8bd7 extends u7a97u53e3Impl{
 		// The window is built and stored only when none is saved under "主窗口", so later clicks
 		// reuse the same instance and its state.
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null ) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -76,7 +76,7 @@ public class u7a97u53e3_u6210u8bedu85cfu5934u8bd7 extends u7a97u53e3Impl{
 	 * initializeProperties runs on this instance before $define sets the window's own title,
 	 * colors and layout.
 	 */
-	public u7a97u53e3_u6210u8bedu85cfu5934u8bd7(){
+	public IdiomAcrosticWindow(){
 		com.e4a.runtime.Objects.initializeProperties(this);
 		$define();
 	}

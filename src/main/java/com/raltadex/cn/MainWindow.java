@@ -22,7 +22,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * and the page on acrostics.
  */
 @SimpleObject
-public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
+public class MainWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 主窗口;
@@ -40,7 +40,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 提交网址 = "http://localhost:8080/poem";
 
-	public u4e3bu7a97u53e3() {
+	public MainWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -71,7 +71,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 按钮_藏头诗知识$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_藏头诗知识") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_藏头诗知识", new u7a97u53e3_u85cfu5934u8bd7u77e5u8bc6());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_藏头诗知识", new AcrosticKnowledgeWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_藏头诗知识"));
 	}

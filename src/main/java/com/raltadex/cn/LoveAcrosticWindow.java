@@ -20,7 +20,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * position and size is a fraction of the screen, so the layout scales with the device.
  */
 @SimpleObject
-public class u7a97u53e3_u7231u60c5u85cfu5934u8bd7 extends u7a97u53e3Impl {
+public class LoveAcrosticWindow extends u7a97u53e3Impl {
     /**
      *  在创建时初始化的各个对象
      */
@@ -74,7 +74,7 @@ public class u7a97u53e3_u7231u60c5u85cfu5934u8bd7 extends u7a97u53e3Impl {
 		屏蔽参数.set( 屏蔽 || 键代码 == 4);
     }
 
-    public u7a97u53e3_u7231u60c5u85cfu5934u8bd7() {
+    public LoveAcrosticWindow() {
         // Properties are initialised before $define runs, so any property both touch ends with the
         // value set in $define.
         Objects.initializeProperties(this);
