@@ -52,7 +52,7 @@ public class AcrosticKnowledgeWindow extends u7a97u53e3Impl
     public void $define() {
         // The static field points at this instance, so the window is reachable without a reference
         // to it.
-        窗口_藏头诗知识 = (u7a97u53e3) this;
+        窗口_藏头诗知识 = this;
         窗口_藏头诗知识.标题( "E4A" );
         窗口_藏头诗知识.背景颜色( 0xFFFFFFFF );
         窗口_藏头诗知识.布局( IntegerVariant.getIntegerVariant(4) );

@@ -31,7 +31,7 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 	 */
 	public  void 窗口_藏头诗精选$创建完毕 () {
 		// 登记窗口
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_藏头诗精选" , (u7a97u53e3Impl)窗口_藏头诗精选);
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_藏头诗精选" , 窗口_藏头诗精选);
 	}
 
 	/**
@@ -67,7 +67,7 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_名字藏头诗") == null ){
 			// 窗口仅创建一次
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_名字藏头诗",
-					(u7a97u53e3Impl)new NameAcrosticWindow());
+					new NameAcrosticWindow());
 		}
 		// 切换窗口
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_名字藏头诗" ));
@@ -82,7 +82,7 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_爱情藏头诗") == null ){
 			// 窗口仅创建一次
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_爱情藏头诗",
-					(u7a97u53e3Impl)new LoveAcrosticWindow());
+					new LoveAcrosticWindow());
 		}
 		// 切换窗口
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_爱情藏头诗" ));
@@ -97,7 +97,7 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_生日藏头诗") == null ){
 			// 窗口仅创建一次
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_生日藏头诗",
-					(u7a97u53e3Impl)new BirthdayAcrosticWindow());
+					new BirthdayAcrosticWindow());
 		}
 		// 切换窗口
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_生日藏头诗" ));
@@ -112,7 +112,7 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_成语藏头诗") == null ){
 			// 窗口仅创建一次
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_成语藏头诗",
-					(u7a97u53e3Impl)new IdiomAcrosticWindow());
+					new IdiomAcrosticWindow());
 		}
 		// 切换窗口
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_成语藏头诗" ));
@@ -127,7 +127,7 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_中秋藏头诗") == null ){
 			// 窗口仅创建一次
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_中秋藏头诗",
-					(u7a97u53e3Impl)new MidAutumnAcrosticWindow());
+					new MidAutumnAcrosticWindow());
 		}
 		// 切换窗口
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_中秋藏头诗" ));
@@ -142,7 +142,7 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_七夕节藏头诗") == null ){
 			// 窗口仅创建一次
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_七夕节藏头诗",
-					(u7a97u53e3Impl)new QixiAcrosticWindow());
+					new QixiAcrosticWindow());
 		}
 		// 切换窗口
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_七夕节藏头诗" ));
@@ -174,7 +174,7 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// 装载当前窗口
-		窗口_藏头诗精选 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_藏头诗精选 = this;
 
 		窗口_藏头诗精选.标题("E4A");
 		// As an ARGB int, -1 is 0xFFFFFFFF, which is opaque white.

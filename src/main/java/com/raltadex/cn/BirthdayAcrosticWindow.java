@@ -64,7 +64,7 @@ public class BirthdayAcrosticWindow extends u7a97u53e3Impl {
         // The window is created on the first click only and stored under this name, so later
         // clicks reuse the same instance and its state.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_藏头诗精选") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_藏头诗精选",(u7a97u53e3Impl)new AcrosticSelectWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_藏头诗精选",new AcrosticSelectWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_藏头诗精选"));
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_藏头诗精选"));
@@ -92,7 +92,7 @@ public class BirthdayAcrosticWindow extends u7a97u53e3Impl {
 
 
 // 设置 窗口_生日藏头诗 的属性
-        窗口_生日藏头诗 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口_生日藏头诗 = this;
         窗口_生日藏头诗.标题("E4A");
         // -1 is opaque white as an Android ARGB int; -16777216, used for the font colours, is
         // opaque black.

@@ -84,7 +84,7 @@ public class IdiomAcrosticWindow extends u7a97u53e3Impl{
 	public void $define() {
 		// The static field is overwritten on every construction, so it refers to the most recently
 		// built instance.
-		窗口_成语藏头诗 = (u7a97u53e3)(u7a97u53e3) this;
+		窗口_成语藏头诗 = this;
 		窗口_成语藏头诗.标题("E4A");
 		窗口_成语藏头诗.背景颜色(0xffffffff);
 		窗口_成语藏头诗.布局(IntegerVariant.getIntegerVariant(4));

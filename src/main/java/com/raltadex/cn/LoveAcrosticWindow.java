@@ -86,7 +86,7 @@ public class LoveAcrosticWindow extends u7a97u53e3Impl {
      */
     public void $define() {
         // 创建本窗口并关联到对象
-        窗口_爱情藏头诗 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_爱情藏头诗 = this;
         窗口_爱情藏头诗.标题("E4A");
         窗口_爱情藏头诗.背景颜色(-1);
         窗口_爱情藏头诗.布局(IntegerVariant.getIntegerVariant(4));

@@ -30,7 +30,7 @@ public class NameAcrosticWindow extends u7a97u53e3Impl {
     public void $define() {
         // The window is kept in a static field, so it refers to the most recently constructed
         // instance of this class.
-        this.窗口_名字藏头诗 = (u7a97u53e3) this;
+        窗口_名字藏头诗 = this;
         this.窗口_名字藏头诗.标题("E4A");
         this.窗口_名字藏头诗.背景颜色(0xFFFFFFFF);
         this.窗口_名字藏头诗.布局(IntegerVariant.getIntegerVariant(4));
@@ -294,7 +294,7 @@ public class NameAcrosticWindow extends u7a97u53e3Impl {
     public void 按钮_返回制作$被单击() {
         // 1. 获取主窗口
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
         }
 
         // 2. 切换窗口
@@ -305,7 +305,7 @@ public class NameAcrosticWindow extends u7a97u53e3Impl {
     public void 按钮_更多案例$被单击() {
         // 1. 获取更多案例窗口
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_藏头诗精选") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_藏头诗精选", (u7a97u53e3Impl) new AcrosticSelectWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_藏头诗精选", new AcrosticSelectWindow());
         }
         // 2. 切换窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_藏头诗精选"));

@@ -43,7 +43,7 @@ public class QixiAcrosticWindow extends u7a97u53e3Impl{
 	 */
 	public void 按钮_更多案例$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_藏头诗精选") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_藏头诗精选", (u7a97u53e3Impl) new AcrosticSelectWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_藏头诗精选", new AcrosticSelectWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_藏头诗精选"));
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_藏头诗精选"));
@@ -51,7 +51,7 @@ public class QixiAcrosticWindow extends u7a97u53e3Impl{
 
 	public void 按钮_返回制作$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -79,7 +79,7 @@ public class QixiAcrosticWindow extends u7a97u53e3Impl{
 	public void $define() {
 		// The field is static, so every new instance of this window overwrites it, and the last
 		// one constructed is the one it refers to.
-		窗口_七夕节藏头诗=(u7a97u53e3) this;
+		窗口_七夕节藏头诗 = this;
 		窗口_七夕节藏头诗.标题("E4A");
 		// -1 is 0xFFFFFFFF, which is opaque white as an ARGB color.
 		窗口_七夕节藏头诗.背景颜色(-1);

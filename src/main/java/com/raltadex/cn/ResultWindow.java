@@ -120,7 +120,7 @@ public class ResultWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_显示结果 = (u7a97u53e3) this ;
+		窗口_显示结果 = this;
 		窗口_显示结果.标题("E4A");
 		窗口_显示结果.背景颜色(0xffffffff);
 		窗口_显示结果.布局(IntegerVariant.getIntegerVariant(4));
@@ -139,10 +139,10 @@ public class ResultWindow extends u7a97u53e3Impl {
 		丰富文本框1.字体颜色(0xff000000);
 		丰富文本框1.粗体(false);
 		丰富文本框1.斜体(false);
-		丰富文本框1.字体大小((float)(9));
+		丰富文本框1.字体大小(9.0f);
 		丰富文本框1.可用(true);
-		丰富文本框1.输入方式((byte)(4));
-		丰富文本框1.对齐方式((byte)(3));
+		丰富文本框1.输入方式(4);
+		丰富文本框1.对齐方式(3);
 		丰富文本框1.可停留焦点(true);
 		丰富文本框1.背景图片("");
 		// Both text boxes stay hidden, and only the browser shows the result.
@@ -157,10 +157,10 @@ public class ResultWindow extends u7a97u53e3Impl {
 		丰富文本框2.字体颜色(0xffff0000);
 		丰富文本框2.粗体(false);
 		丰富文本框2.斜体(false);
-		丰富文本框2.字体大小((float)(12));
+		丰富文本框2.字体大小(12.0f);
 		丰富文本框2.可用(true);
-		丰富文本框2.输入方式((byte)(4));
-		丰富文本框2.对齐方式((byte)(6));
+		丰富文本框2.输入方式(4);
+		丰富文本框2.对齐方式(6);
 		丰富文本框2.可停留焦点(true);
 		丰富文本框2.背景图片("");
 		丰富文本框2.可视(false);
@@ -181,13 +181,13 @@ public class ResultWindow extends u7a97u53e3Impl {
 		按钮_返回重做.字体颜色(0xff000000);
 		按钮_返回重做.粗体(false);
 		按钮_返回重做.斜体(false);
-		按钮_返回重做.对齐方式((byte)(7));
-		按钮_返回重做.字体大小((float)(9));
+		按钮_返回重做.对齐方式(7);
+		按钮_返回重做.字体大小(9.0f);
 		按钮_返回重做.图片("1142.png");
 		按钮_返回重做.按下图片("");
 		按钮_返回重做.弹起图片("");
 		按钮_返回重做.可用(true);
-		按钮_返回重做.透明度((int)(255));
+		按钮_返回重做.透明度(255);
 		按钮_返回重做.可视(true);
 		按钮_保存 = new u6309u94aeImpl(窗口_显示结果);
 		Objects.initializeProperties(按钮_保存);
@@ -199,19 +199,19 @@ public class ResultWindow extends u7a97u53e3Impl {
 		按钮_保存.字体颜色(0xff000000);
 		按钮_保存.粗体(false);
 		按钮_保存.斜体(false);
-		按钮_保存.对齐方式((byte)(7));
-		按钮_保存.字体大小((float)(9));
+		按钮_保存.对齐方式(7);
+		按钮_保存.字体大小(9.0f);
 		按钮_保存.图片("1142.png");
 		按钮_保存.按下图片("");
 		按钮_保存.弹起图片("");
 		按钮_保存.可用(true);
-		按钮_保存.透明度((int)(255));
+		按钮_保存.透明度(255);
 		按钮_保存.可视(true);
 		// Handlers are registered before 创建完毕 is called on each component.
-		EventDispatcher.registerEvent(ResultWindow.this, "窗口_显示结果", "按下某键");
-		EventDispatcher.registerEvent(ResultWindow.this, "按钮_返回重做", "被单击");
-		EventDispatcher.registerEvent(ResultWindow.this, "按钮_保存", "被单击");
-		EventDispatcher.registerEvent(ResultWindow.this, "窗口_显示结果", "切换完毕");
+		EventDispatcher.registerEvent(this, "窗口_显示结果", "按下某键");
+		EventDispatcher.registerEvent(this, "按钮_返回重做", "被单击");
+		EventDispatcher.registerEvent(this, "按钮_保存", "被单击");
+		EventDispatcher.registerEvent(this, "窗口_显示结果", "切换完毕");
 		窗口_显示结果.创建完毕();
 		丰富文本框1.创建完毕();
 		丰富文本框2.创建完毕();
