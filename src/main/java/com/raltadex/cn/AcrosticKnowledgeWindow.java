@@ -59,9 +59,8 @@ public class AcrosticKnowledgeWindow extends u7a97u53e3Impl
         窗口_藏头诗知识.显示方式( 1 );
         窗口_藏头诗知识.背景图片( "20148211355789540.png" );
         窗口_藏头诗知识.可否滚动( false );
-        u4e30u5bccu6587u672cu6846Impl richTextBoxImpl = new u4e30u5bccu6587u672cu6846Impl( 窗口_藏头诗知识 );
-        Objects.initializeProperties(richTextBoxImpl);
-        this.丰富文本框_藏头诗知识 = (u4e30u5bccu6587u672cu6846) richTextBoxImpl;
+        this.丰富文本框_藏头诗知识 = new u4e30u5bccu6587u672cu6846Impl( 窗口_藏头诗知识 );
+        Objects.initializeProperties(this.丰富文本框_藏头诗知识);
         // Horizontal values are fractions of screen width; vertical ones are fractions of screen
         // height minus the status bar. With a 1080 px width this gives left 54 and width 918.
         丰富文本框_藏头诗知识.左边( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );
@@ -81,9 +80,8 @@ public class AcrosticKnowledgeWindow extends u7a97u53e3Impl
         丰富文本框_藏头诗知识.可停留焦点( true );
         丰富文本框_藏头诗知识.背景图片( "" );
         丰富文本框_藏头诗知识.可视( true );
-        u6309u94aeImpl buttonImpl = new u6309u94aeImpl( 窗口_藏头诗知识 );
-        Objects.initializeProperties(buttonImpl);
-        this.按钮1 = (u6309u94ae) buttonImpl;
+        this.按钮1 = new u6309u94aeImpl( 窗口_藏头诗知识 );
+        Objects.initializeProperties(this.按钮1);
         // The button spans 0.275–0.675 of the width, centred at 0.475 like the text box
         // (0.05–0.9).
         按钮1.左边( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(( DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) );

@@ -186,10 +186,9 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		// The six text buttons form two rows of three columns. Their left edges sit at 0, 0.325
 		// and 0.675 of the screen width, with widths of 0.3 or 0.325, leaving a 0.025 gap between
 		// columns. On a 480 px wide screen the columns span 0–144, 156–312 and 324–468.
-		u6309u94aeImpl nameImpl = new u6309u94aeImpl(窗口_藏头诗精选);
-		Objects.initializeProperties(nameImpl);
+		按钮_名字藏头诗 = new u6309u94aeImpl(窗口_藏头诗精选);
+		Objects.initializeProperties(按钮_名字藏头诗);
 
-		按钮_名字藏头诗 = (u6309u94ae)nameImpl;
 		// Every position and size is a fraction of the screen width, or of the screen height minus
 		// the status bar height. Take a 480 px wide, 1050 px high screen with a 50 px status bar,
 		// so 1000 px are usable. This button is then 144 by 88 at 0,0, because a zero factor gives
@@ -212,10 +211,9 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		按钮_名字藏头诗.可用(true);
 		按钮_名字藏头诗.透明度(255);
 		按钮_名字藏头诗.可视(true);
-		u6309u94aeImpl loveImpl = new u6309u94aeImpl(窗口_藏头诗精选);
-		Objects.initializeProperties(loveImpl);
+		按钮_爱情藏头诗 = new u6309u94aeImpl(窗口_藏头诗精选);
+		Objects.initializeProperties(按钮_爱情藏头诗);
 
-		按钮_爱情藏头诗 = (u6309u94ae)loveImpl;
 		按钮_爱情藏头诗.左边((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_爱情藏头诗.顶边((int)  u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_爱情藏头诗.宽度((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -232,10 +230,9 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		按钮_爱情藏头诗.可用(true);
 		按钮_爱情藏头诗.透明度(255);
 		按钮_爱情藏头诗.可视(true);
-		u6309u94aeImpl birthdayImpl = new u6309u94aeImpl(窗口_藏头诗精选);
-		Objects.initializeProperties(birthdayImpl);
+		按钮_生日藏头诗 = new u6309u94aeImpl(窗口_藏头诗精选);
+		Objects.initializeProperties(按钮_生日藏头诗);
 
-		按钮_生日藏头诗 = (u6309u94ae)birthdayImpl;
 		按钮_生日藏头诗.左边((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_生日藏头诗.顶边((int)  u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_生日藏头诗.宽度((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -252,10 +249,9 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		按钮_生日藏头诗.可用(true);
 		按钮_生日藏头诗.透明度(255);
 		按钮_生日藏头诗.可视(true);
-		u6309u94aeImpl idiomImpl = new u6309u94aeImpl(窗口_藏头诗精选);
-		Objects.initializeProperties(idiomImpl);
+		按钮_成语藏头诗 = new u6309u94aeImpl(窗口_藏头诗精选);
+		Objects.initializeProperties(按钮_成语藏头诗);
 
-		按钮_成语藏头诗 = (u6309u94ae)idiomImpl;
 		按钮_成语藏头诗.左边((int)  u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The second row starts at 0.105 of the usable height. With rows 0.088 tall this leaves a
 		// 0.017 gap, which is 17 px when 1000 px are usable.
@@ -274,10 +270,9 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		按钮_成语藏头诗.可用(true);
 		按钮_成语藏头诗.透明度(255);
 		按钮_成语藏头诗.可视(true);
-		u6309u94aeImpl qixiImpl = new u6309u94aeImpl(窗口_藏头诗精选);
-		Objects.initializeProperties(qixiImpl);
+		按钮_七夕节藏头诗 = new u6309u94aeImpl(窗口_藏头诗精选);
+		Objects.initializeProperties(按钮_七夕节藏头诗);
 
-		按钮_七夕节藏头诗 = (u6309u94ae)qixiImpl;
 		按钮_七夕节藏头诗.左边((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_七夕节藏头诗.顶边((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_七夕节藏头诗.宽度((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -294,10 +289,9 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		按钮_七夕节藏头诗.可用(true);
 		按钮_七夕节藏头诗.透明度(255);
 		按钮_七夕节藏头诗.可视(true);
-		u6309u94aeImpl midAutumnImpl = new u6309u94aeImpl(窗口_藏头诗精选);
-		Objects.initializeProperties(midAutumnImpl);
+		按钮_中秋藏头诗 = new u6309u94aeImpl(窗口_藏头诗精选);
+		Objects.initializeProperties(按钮_中秋藏头诗);
 
-		按钮_中秋藏头诗 = (u6309u94ae)midAutumnImpl;
 		按钮_中秋藏头诗.左边((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_中秋藏头诗.顶边((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_中秋藏头诗.宽度((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -316,10 +310,9 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		按钮_中秋藏头诗.可视(true);
 		// 按钮1 to 按钮4 get no 被单击 registration below, so clicks on them reach no handler in this
 		// class.
-		u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口_藏头诗精选);
-		Objects.initializeProperties(button2Impl);
+		按钮2 = new u6309u94aeImpl(窗口_藏头诗精选);
+		Objects.initializeProperties(按钮2);
 
-		按钮2 = (u6309u94ae)button2Impl;
 		按钮2.左边((int)  u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 按钮2 and 按钮1 start where the second row ends, at 0.105 + 0.088 = 0.193, and each takes
 		// half the screen width.
@@ -338,10 +331,9 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u6309u94aeImpl button3Impl = new u6309u94aeImpl(窗口_藏头诗精选);
-		Objects.initializeProperties(button3Impl);
+		按钮3 = new u6309u94aeImpl(窗口_藏头诗精选);
+		Objects.initializeProperties(按钮3);
 
-		按钮3 = (u6309u94ae)button3Impl;
 		按钮3.左边((int)  u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -358,10 +350,9 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		u6309u94aeImpl button4Impl = new u6309u94aeImpl(窗口_藏头诗精选);
-		Objects.initializeProperties(button4Impl);
+		按钮4 = new u6309u94aeImpl(窗口_藏头诗精选);
+		Objects.initializeProperties(按钮4);
 
-		按钮4 = (u6309u94ae)button4Impl;
 		按钮4.左边((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -378,10 +369,9 @@ public class AcrosticSelectWindow extends u7a97u53e3Impl {
 		按钮4.可用(true);
 		按钮4.透明度(255);
 		按钮4.可视(true);
-		u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口_藏头诗精选);
-		Objects.initializeProperties(button1Impl);
+		按钮1 = new u6309u94aeImpl(窗口_藏头诗精选);
+		Objects.initializeProperties(按钮1);
 
-		按钮1 = (u6309u94ae)button1Impl;
 		按钮1.左边((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

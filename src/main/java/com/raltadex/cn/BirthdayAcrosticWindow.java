@@ -102,11 +102,9 @@ public class BirthdayAcrosticWindow extends u7a97u53e3Impl {
         窗口_生日藏头诗.背景图片("20148211355789540.png");
         窗口_生日藏头诗.可否滚动(false);
 // 将 按钮1 手工放置到 窗口_生日藏头诗 上
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口_生日藏头诗);
+        按钮1 = new u6309u94aeImpl(窗口_生日藏头诗);
 // 为 按钮1 初始化属性
-        Objects.initializeProperties(button1Impl);
-// 重新为 按钮1 赋值（指向新的变量）
-        按钮1 = (u6309u94ae)(Object)button1Impl;
+        Objects.initializeProperties(按钮1);
         // Left and width scale with screen width, while top and height scale with screen height
         // minus the status bar. Each product is cut to a whole number of pixels. For example, at
         // width 720, 0.05 gives 36 and 0.45 gives 324. With a height of 1050 and a status bar of
@@ -132,11 +130,9 @@ public class BirthdayAcrosticWindow extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 // 将 按钮2 手工放置到 窗口_生日藏头诗 上
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口_生日藏头诗);
+        按钮2 = new u6309u94aeImpl(窗口_生日藏头诗);
 // 为 按钮2 初始化属性
-        Objects.initializeProperties(button2Impl);
-// 重新为 按钮2 赋值（指向新的变量）
-        按钮2 = (u6309u94ae)(Object)button2Impl;
+        Objects.initializeProperties(按钮2);
         // Left 0.5 equals 按钮1's 0.05 + 0.45, so the two buttons touch edge to edge. Changing
         // either fraction opens a gap or makes them overlap.
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
@@ -160,11 +156,9 @@ public class BirthdayAcrosticWindow extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 // 将 按钮3 手工放置到 窗口_生日藏头诗 上
-        u6309u94aeImpl button3Impl = new u6309u94aeImpl(窗口_生日藏头诗);
+        按钮3 = new u6309u94aeImpl(窗口_生日藏头诗);
 // 为 按钮3 初始化属性
-        Objects.initializeProperties(button3Impl);
-// 重新为 按钮3 赋值（指向新的变量）
-        按钮3 = (u6309u94ae)(Object)button3Impl;
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.475 leaves 0.018 of the base below 按钮1, which ends at 0.105 + 0.352 = 0.457.
@@ -187,11 +181,9 @@ public class BirthdayAcrosticWindow extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 // 将 按钮4 手工放置到 窗口_生日藏头诗 上
-        u6309u94aeImpl button4Impl = new u6309u94aeImpl(窗口_生日藏头诗);
+        按钮4 = new u6309u94aeImpl(窗口_生日藏头诗);
 // 为 按钮4 初始化属性
-        Objects.initializeProperties(button4Impl);
-// 重新为 按钮4 赋值（指向新的变量）
-        按钮4 = (u6309u94ae)(Object)button4Impl;
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475)
@@ -213,11 +205,9 @@ public class BirthdayAcrosticWindow extends u7a97u53e3Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
 // 将 按钮5 手工放置到 窗口_生日藏头诗 上
-        u6309u94aeImpl button5Impl = new u6309u94aeImpl(窗口_生日藏头诗);
+        按钮5 = new u6309u94aeImpl(窗口_生日藏头诗);
 // 为 按钮5 初始化属性
-        Objects.initializeProperties(button5Impl);
-// 重新为 按钮5 赋值（指向新的变量）
-        按钮5 = (u6309u94ae)(Object)button5Impl;
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.035 plus height 0.07 ends at 0.105, which is exactly where 按钮1 and 按钮2 start.
@@ -240,11 +230,9 @@ public class BirthdayAcrosticWindow extends u7a97u53e3Impl {
         按钮5.透明度(255);
         按钮5.可视(true);
 // 将 按钮_更多案例 手工放置到 窗口_生日藏头诗 上
-        u6309u94aeImpl moreCasesButtonImpl = new u6309u94aeImpl(窗口_生日藏头诗);
+        按钮_更多案例 = new u6309u94aeImpl(窗口_生日藏头诗);
 // 为 按钮_更多案例 初始化属性
-        Objects.initializeProperties(moreCasesButtonImpl);
-// 重新为 按钮_更多案例 赋值（指向新的变量）
-        按钮_更多案例 = (u6309u94ae)(Object)moreCasesButtonImpl;
+        Objects.initializeProperties(按钮_更多案例);
         按钮_更多案例.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_更多案例.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)

@@ -77,7 +77,7 @@ public class IdiomAcrosticWindow extends u7a97u53e3Impl{
 	 * colors and layout.
 	 */
 	public IdiomAcrosticWindow(){
-		com.e4a.runtime.Objects.initializeProperties(this);
+		Objects.initializeProperties(this);
 		$define();
 	}
 
@@ -91,9 +91,8 @@ public class IdiomAcrosticWindow extends u7a97u53e3Impl{
 		窗口_成语藏头诗.显示方式(1);
 		窗口_成语藏头诗.背景图片("20148211355789540.png");
 		窗口_成语藏头诗.可否滚动(false);
-		u6309u94aeImpl button1Impl=new u6309u94aeImpl(窗口_成语藏头诗);
-		com.e4a.runtime.Objects.initializeProperties(button1Impl);;
-		按钮1 = (u6309u94ae)button1Impl;
+		按钮1 = new u6309u94aeImpl(窗口_成语藏头诗);
+		Objects.initializeProperties(按钮1);
 		// Sizes are fractions of the screen. Horizontal values use 取屏幕宽度 and vertical ones use
 		// screen height minus the status bar. On a 720-wide screen, left is 0.050 × 720 = 36 and
 		// width is 0.425 × 720 = 306. With height 1280 and a bar of 50, top is 0.105 × 1230 =
@@ -115,9 +114,8 @@ public class IdiomAcrosticWindow extends u7a97u53e3Impl{
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl button2Impl=new u6309u94aeImpl(窗口_成语藏头诗);
-		com.e4a.runtime.Objects.initializeProperties(button2Impl);;
-		按钮2 = (u6309u94ae)button2Impl;
+		按钮2 = new u6309u94aeImpl(窗口_成语藏头诗);
+		Objects.initializeProperties(按钮2);
 		// Buttons 1 to 4 form a two-by-two grid. The left column spans 0.050 to 0.475 of the width
 		// and the right one spans 0.475 to 0.925, so the columns touch with no gap.
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -136,9 +134,8 @@ public class IdiomAcrosticWindow extends u7a97u53e3Impl{
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u6309u94aeImpl button3Impl=new u6309u94aeImpl(窗口_成语藏头诗);
-		com.e4a.runtime.Objects.initializeProperties(button3Impl);;
-		按钮3 = (u6309u94ae)button3Impl;
+		按钮3 = new u6309u94aeImpl(窗口_成语藏头诗);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The second row starts at 0.475 of the usable height, 0.018 below the first row's bottom
 		// edge at 0.105 + 0.352 = 0.457.
@@ -157,9 +154,8 @@ public class IdiomAcrosticWindow extends u7a97u53e3Impl{
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		u6309u94aeImpl button4Impl=new u6309u94aeImpl(窗口_成语藏头诗);
-		com.e4a.runtime.Objects.initializeProperties(button4Impl);;
-		按钮4 = (u6309u94ae)button4Impl;
+		按钮4 = new u6309u94aeImpl(窗口_成语藏头诗);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -176,9 +172,8 @@ public class IdiomAcrosticWindow extends u7a97u53e3Impl{
 		按钮4.可用(true);
 		按钮4.透明度(255);
 		按钮4.可视(true);
-		u6309u94aeImpl button5Impl=new u6309u94aeImpl(窗口_成语藏头诗);
-		com.e4a.runtime.Objects.initializeProperties(button5Impl);;
-		按钮5 = (u6309u94ae)button5Impl;
+		按钮5 = new u6309u94aeImpl(窗口_成语藏头诗);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This title strip runs from 0.035 to 0.105 and ends exactly where the grid's first row
 		// begins.
@@ -197,9 +192,8 @@ public class IdiomAcrosticWindow extends u7a97u53e3Impl{
 		按钮5.可用(true);
 		按钮5.透明度(255);
 		按钮5.可视(true);
-		u6309u94aeImpl button6Impl=new u6309u94aeImpl(窗口_成语藏头诗);
-		com.e4a.runtime.Objects.initializeProperties(button6Impl);;
-		按钮_返回制作 = (u6309u94ae)button6Impl;
+		按钮_返回制作 = new u6309u94aeImpl(窗口_成语藏头诗);
+		Objects.initializeProperties(按钮_返回制作);
 		按钮_返回制作.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Both bottom buttons start at 0.844 and end at 0.932 of the usable height, below the
 		// grid's last edge at 0.827.
@@ -218,9 +212,8 @@ public class IdiomAcrosticWindow extends u7a97u53e3Impl{
 		按钮_返回制作.可用(true);
 		按钮_返回制作.透明度(255);
 		按钮_返回制作.可视(true);
-		u6309u94aeImpl button7Impl=new u6309u94aeImpl(窗口_成语藏头诗);
-		com.e4a.runtime.Objects.initializeProperties(button7Impl);;
-		按钮_更多案例 = (u6309u94ae)button7Impl;
+		按钮_更多案例 = new u6309u94aeImpl(窗口_成语藏头诗);
+		Objects.initializeProperties(按钮_更多案例);
 		按钮_更多案例.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_更多案例.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_更多案例.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

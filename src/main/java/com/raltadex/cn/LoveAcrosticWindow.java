@@ -94,10 +94,9 @@ public class LoveAcrosticWindow extends u7a97u53e3Impl {
         窗口_爱情藏头诗.背景图片("20148211355789540.png");
         窗口_爱情藏头诗.可否滚动(false);
         // 创建控件并关联到对象
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(
+        按钮1 = new u6309u94aeImpl(
                 窗口_爱情藏头诗);
-        Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) (u6309u94ae) button1Impl;
+        Objects.initializeProperties(按钮1);
         // Horizontal values scale with the screen width and vertical ones with the screen height
         // minus the status bar height. With a width of 1080 the left column starts at about 54 and
         // is about 486 wide, so it ends at 540, where the right column (0.5) begins.
@@ -121,10 +120,9 @@ public class LoveAcrosticWindow extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(
+        按钮2 = new u6309u94aeImpl(
                 窗口_爱情藏头诗);
-        Objects.initializeProperties(button2Impl);
-        按钮2 = (u6309u94ae) (u6309u94ae) button2Impl;
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 整数型
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); // 整数型
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 整数型
@@ -142,10 +140,9 @@ public class LoveAcrosticWindow extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        u6309u94aeImpl button3Impl = new u6309u94aeImpl(
+        按钮3 = new u6309u94aeImpl(
                 窗口_爱情藏头诗);
-        Objects.initializeProperties(button3Impl);
-        按钮3 = (u6309u94ae) (u6309u94ae) button3Impl;
+        Objects.initializeProperties(按钮3);
         // The right column is 0.425 wide, so it ends at 0.925 of the screen width.
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 整数型
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); // 整数型
@@ -164,10 +161,9 @@ public class LoveAcrosticWindow extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        u6309u94aeImpl button4Impl = new u6309u94aeImpl(
+        按钮4 = new u6309u94aeImpl(
                 窗口_爱情藏头诗);
-        Objects.initializeProperties(button4Impl);
-        按钮4 = (u6309u94ae) (u6309u94ae) button4Impl;
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 整数型
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); // 整数型
         按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 整数型
@@ -185,10 +181,9 @@ public class LoveAcrosticWindow extends u7a97u53e3Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
 
-        u6309u94aeImpl button5Impl = new u6309u94aeImpl(
+        按钮5 = new u6309u94aeImpl(
                 窗口_爱情藏头诗);
-        Objects.initializeProperties(button5Impl);
-        按钮5 = (u6309u94ae) (u6309u94ae) button5Impl;
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 整数型
         // The top bar runs from 0.035 to 0.105 of the usable height and ends exactly where the
         // first grid row begins.
@@ -207,10 +202,9 @@ public class LoveAcrosticWindow extends u7a97u53e3Impl {
         按钮5.可用(true);
         按钮5.透明度(255);
         按钮5.可视(true);
-        u6309u94aeImpl moreCasesButtonImpl = new u6309u94aeImpl(
+        按钮_更多案例 = new u6309u94aeImpl(
                 窗口_爱情藏头诗);
-        Objects.initializeProperties(moreCasesButtonImpl);
-        按钮_更多案例 = (u6309u94ae)(u6309u94ae)moreCasesButtonImpl;
+        Objects.initializeProperties(按钮_更多案例);
         // This button starts at 0.525, leaving a gap of 0.05 after 按钮5, which ends at 0.475 (0.075
         // + 0.4).
         按钮_更多案例.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -30,7 +30,7 @@ public class NameAcrosticWindow extends u7a97u53e3Impl {
     public void $define() {
         // The window is kept in a static field, so it refers to the most recently constructed
         // instance of this class.
-        窗口_名字藏头诗 = this;
+        this.窗口_名字藏头诗 = this;
         this.窗口_名字藏头诗.标题("E4A");
         this.窗口_名字藏头诗.背景颜色(0xFFFFFFFF);
         this.窗口_名字藏头诗.布局(IntegerVariant.getIntegerVariant(4));
@@ -39,9 +39,8 @@ public class NameAcrosticWindow extends u7a97u53e3Impl {
         this.窗口_名字藏头诗.可否滚动(false);
 
         // 按钮1 - 案例位置 (左上)
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(this.窗口_名字藏头诗);
-        Objects.initializeProperties(button1Impl);
-        this.按钮1 = (u6309u94ae) button1Impl;
+        this.按钮1 = new u6309u94aeImpl(this.窗口_名字藏头诗);
+        Objects.initializeProperties(this.按钮1);
         // Left-column buttons span 0.05 to 0.475 of the width and right-column ones span 0.5 to
         // 0.925, leaving a 0.025 gap. On a 1080 px wide screen that is 54 to 513 and 540 to 999.
         this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
@@ -73,9 +72,8 @@ public class NameAcrosticWindow extends u7a97u53e3Impl {
         this.按钮1.可视(true);
 
         // 按钮2 - 案例位置 (右上)
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(this.窗口_名字藏头诗);
-        Objects.initializeProperties(button2Impl);
-        this.按钮2 = (u6309u94ae) button2Impl;
+        this.按钮2 = new u6309u94aeImpl(this.窗口_名字藏头诗);
+        Objects.initializeProperties(this.按钮2);
         this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
@@ -100,9 +98,8 @@ public class NameAcrosticWindow extends u7a97u53e3Impl {
         this.按钮2.可视(true);
 
         // 按钮3 - 姓名藏头诗案例标题
-        u6309u94aeImpl button3Impl = new u6309u94aeImpl(this.窗口_名字藏头诗);
-        Objects.initializeProperties(button3Impl);
-        this.按钮3 = (u6309u94ae) button3Impl;
+        this.按钮3 = new u6309u94aeImpl(this.窗口_名字藏头诗);
+        Objects.initializeProperties(this.按钮3);
         this.按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The title spans 0.035 to 0.123 of the usable height, so it stays clear of the grid
@@ -129,9 +126,8 @@ public class NameAcrosticWindow extends u7a97u53e3Impl {
         this.按钮3.可视(true);
 
         // 按钮4 - 案例位置 (左下)
-        u6309u94aeImpl button4Impl = new u6309u94aeImpl(this.窗口_名字藏头诗);
-        Objects.initializeProperties(button4Impl);
-        this.按钮4 = (u6309u94ae) button4Impl;
+        this.按钮4 = new u6309u94aeImpl(this.窗口_名字藏头诗);
+        Objects.initializeProperties(this.按钮4);
         this.按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The bottom row starts at 0.492, just below the top row's lower edge at 0.141 + 0.334 =
@@ -158,9 +154,8 @@ public class NameAcrosticWindow extends u7a97u53e3Impl {
         this.按钮4.可视(true);
 
         // 按钮5 - 案例位置 (右下)
-        u6309u94aeImpl button5Impl = new u6309u94aeImpl(this.窗口_名字藏头诗);
-        Objects.initializeProperties(button5Impl);
-        this.按钮5 = (u6309u94ae) button5Impl;
+        this.按钮5 = new u6309u94aeImpl(this.窗口_名字藏头诗);
+        Objects.initializeProperties(this.按钮5);
         this.按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492)
@@ -185,9 +180,8 @@ public class NameAcrosticWindow extends u7a97u53e3Impl {
         this.按钮5.可视(true);
 
         // 按钮6 - 返回制作
-        u6309u94aeImpl returnButtonImpl = new u6309u94aeImpl(this.窗口_名字藏头诗);
-        Objects.initializeProperties(returnButtonImpl);
-        this.按钮_返回制作 = (u6309u94ae) returnButtonImpl;
+        this.按钮_返回制作 = new u6309u94aeImpl(this.窗口_名字藏头诗);
+        Objects.initializeProperties(this.按钮_返回制作);
         this.按钮_返回制作.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_返回制作.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862)
@@ -212,9 +206,8 @@ public class NameAcrosticWindow extends u7a97u53e3Impl {
         this.按钮_返回制作.可视(true);
 
         // 按钮7 - 更多案例
-        u6309u94aeImpl moreButtonImpl = new u6309u94aeImpl(this.窗口_名字藏头诗);
-        Objects.initializeProperties(moreButtonImpl);
-        this.按钮_更多案例 = (u6309u94ae) moreButtonImpl;
+        this.按钮_更多案例 = new u6309u94aeImpl(this.窗口_名字藏头诗);
+        Objects.initializeProperties(this.按钮_更多案例);
         // This starts to the right of 按钮_返回制作, which ends at 0.05 + 0.375 = 0.425 of the width,
         // and it ends at 0.475 + 0.4 = 0.875.
         this.按钮_更多案例.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475)

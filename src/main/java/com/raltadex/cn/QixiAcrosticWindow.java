@@ -87,9 +87,8 @@ public class QixiAcrosticWindow extends u7a97u53e3Impl{
 		窗口_七夕节藏头诗.显示方式(1);
 		窗口_七夕节藏头诗.背景图片("20148211355789540.png");
 		窗口_七夕节藏头诗.可否滚动(false);
-		u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(窗口_七夕节藏头诗);
-		Objects.initializeProperties(按钮1实现);
-		按钮1=按钮1实现;
+		按钮1 = new u6309u94aeImpl(窗口_七夕节藏头诗);
+		Objects.initializeProperties(按钮1);
 		// Horizontal values are fractions of the screen width. On a 720-pixel-wide screen, left is
 		// 0.05 × 720 = 36 and width is 0.45 × 720 = 324.
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -113,9 +112,8 @@ public class QixiAcrosticWindow extends u7a97u53e3Impl{
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(窗口_七夕节藏头诗);
-		Objects.initializeProperties(按钮2实现);
-		按钮2=按钮2实现;
+		按钮2 = new u6309u94aeImpl(窗口_七夕节藏头诗);
+		Objects.initializeProperties(按钮2);
 		// The right column starts at 0.5, exactly where the left column ends (0.05 + 0.45), and
 		// reaches 0.925 of the width.
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -134,9 +132,8 @@ public class QixiAcrosticWindow extends u7a97u53e3Impl{
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(窗口_七夕节藏头诗);
-		Objects.initializeProperties(按钮3实现);
-		按钮3=按钮3实现;
+		按钮3 = new u6309u94aeImpl(窗口_七夕节藏头诗);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -153,9 +150,8 @@ public class QixiAcrosticWindow extends u7a97u53e3Impl{
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		u6309u94aeImpl 按钮4实现 = new u6309u94aeImpl(窗口_七夕节藏头诗);
-		Objects.initializeProperties(按钮4实现);
-		按钮4=按钮4实现;
+		按钮4 = new u6309u94aeImpl(窗口_七夕节藏头诗);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -172,9 +168,8 @@ public class QixiAcrosticWindow extends u7a97u53e3Impl{
 		按钮4.可用(true);
 		按钮4.透明度(255);
 		按钮4.可视(true);
-		u6309u94aeImpl 按钮5实现 = new u6309u94aeImpl(窗口_七夕节藏头诗);
-		Objects.initializeProperties(按钮5实现);
-		按钮5=按钮5实现;
+		按钮5 = new u6309u94aeImpl(窗口_七夕节藏头诗);
+		Objects.initializeProperties(按钮5);
 		// This title strip spans 0.25 to 0.725 of the width and 0.035 to 0.123 of the height,
 		// which is above the first row of buttons.
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -193,9 +188,8 @@ public class QixiAcrosticWindow extends u7a97u53e3Impl{
 		按钮5.可用(true);
 		按钮5.透明度(255);
 		按钮5.可视(true);
-		u6309u94aeImpl 返回制作实现 = new u6309u94aeImpl(窗口_七夕节藏头诗);
-		Objects.initializeProperties(返回制作实现);
-		按钮_返回制作=返回制作实现;
+		按钮_返回制作 = new u6309u94aeImpl(窗口_七夕节藏头诗);
+		Objects.initializeProperties(按钮_返回制作);
 		// The two bottom buttons span 0.075 to 0.425 and 0.475 to 0.85 of the width, leaving a gap
 		// between them.
 		按钮_返回制作.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -214,9 +208,8 @@ public class QixiAcrosticWindow extends u7a97u53e3Impl{
 		按钮_返回制作.可用(true);
 		按钮_返回制作.透明度(255);
 		按钮_返回制作.可视(true);
-		u6309u94aeImpl 更多案例实现 = new u6309u94aeImpl(窗口_七夕节藏头诗);
-		Objects.initializeProperties(更多案例实现);
-		按钮_更多案例=更多案例实现;
+		按钮_更多案例 = new u6309u94aeImpl(窗口_七夕节藏头诗);
+		Objects.initializeProperties(按钮_更多案例);
 		按钮_更多案例.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_更多案例.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_更多案例.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
